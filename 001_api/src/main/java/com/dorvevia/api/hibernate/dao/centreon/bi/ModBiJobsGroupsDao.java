@@ -1,0 +1,11 @@
+package com.dorvevia.api.hibernate.dao.centreon.bi;
+
+import com.dorvevia.api.dao.bi.model.ModBiJobsGroups;
+import com.dorvevia.api.hibernate.dao.centreon.IDao;
+
+/**
+ * Declares nothing of its own; all operations come from IDao.
+ */
+public interface ModBiJobsGroupsDao extends IDao<ModBiJobsGroups> {
+
+}

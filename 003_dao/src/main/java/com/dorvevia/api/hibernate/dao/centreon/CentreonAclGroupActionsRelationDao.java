@@ -1,0 +1,9 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.model.centreon.AclGroupActionsRelations;
+
+/**
+ * Adds nothing to IDao; relation rows use only the generic methods.
+ */
+public interface CentreonAclGroupActionsRelationDao extends IDao<AclGroupActionsRelations> {
+}

@@ -1,0 +1,9 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.model.centreon.AclResourcesHostRelations;
+
+/**
+ * Adds nothing to IDao; relation rows use only the generic methods.
+ */
+public interface CentreonAclResourcesHostRelationDao extends IDao<AclResourcesHostRelations> {
+}

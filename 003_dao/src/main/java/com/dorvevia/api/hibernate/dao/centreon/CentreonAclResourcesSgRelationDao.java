@@ -1,0 +1,10 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.model.centreon.AclResourcesSgRelations;
+
+/**
+ * Adds nothing to IDao; relation rows use only the generic methods.
+ */
+public interface CentreonAclResourcesSgRelationDao extends IDao<AclResourcesSgRelations> {
+
+}

@@ -1,0 +1,14 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.dao.utils.ScrollableResultsIterable;
+import com.dorvevia.api.hibernate.model.centreon.Host;
+
+public interface CentreonHostDao extends IDao<Host> {
+
+	public ScrollableResultsIterable<Host> getHostList(boolean forExport);
+	
+	/**
+	 * Same shape as getHostList, including the forExport flag, for host templates.
+	 */
+	public ScrollableResultsIterable<Host> getHostTemplateList(boolean forExport);
+}

@@ -1,0 +1,13 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.dao.utils.ScrollableResultsIterable;
+import com.dorvevia.api.hibernate.model.centreon.Hostgroup;
+
+public interface CentreonHostGroupDao extends IDao<Hostgroup> {
+
+    /**
+     * The flag here is allColumns, not forExport as in the host lists.
+     */
+    public ScrollableResultsIterable<Hostgroup> getHostgroupList(boolean allColumns);
+
+}

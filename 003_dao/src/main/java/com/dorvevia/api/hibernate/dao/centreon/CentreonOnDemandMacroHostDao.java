@@ -1,0 +1,9 @@
+package com.dorvevia.api.hibernate.dao.centreon;
+
+import com.dorvevia.api.hibernate.model.centreon.OnDemandMacroHost;
+
+/**
+ * Adds nothing to IDao; all access goes through the generic methods.
+ */
+public interface CentreonOnDemandMacroHostDao extends IDao<OnDemandMacroHost> {
+}
