@@ -293,8 +293,16 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 		Criterion[] allCriterions = Arrays.copyOf(criterions, criterions.length+1);
 		// The id filter goes after the caller's criterions, e.g. two criterions give an array of
 		// three with the id filter at index 2.
-		allCriterions[criterions.length] = Restrictions.in("id",ids);
+		allCriterions[criterions.length] = Restrictions.in(getIdsProperty(),ids);
 		return getScrollableResults(fetchs, allCriterions);
+	}
+
+	/**
+	 * Property that the ids of getListByIds are matched against: the identifier, or for an
+	 * embedded key the part of it that holds those ids.
+	 */
+	protected String getIdsProperty() {
+		return "id";
 	}
 
 	/**

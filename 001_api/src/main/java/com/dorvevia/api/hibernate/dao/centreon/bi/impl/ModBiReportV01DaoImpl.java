@@ -15,4 +15,9 @@ public class ModBiReportV01DaoImpl extends AbstractCentreonBiDao<ModBiReportV01>
 		super(ModBiReportV01.class);
 	}
 
+	@Override
+	protected String getIdsProperty() {
+		return "id.id";
+	}
+
 }
