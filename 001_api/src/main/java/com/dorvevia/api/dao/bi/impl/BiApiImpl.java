@@ -224,7 +224,15 @@ public class BiApiImpl implements BiApi {
     @PostConstruct
     public void loadData() {
         // Order matters: the ACL group and rule maps feed loadReverseAssociation, and the last
-        // step reads all maps through getAclGroupsForReportDesign.
+        // step reads all maps through getAclGroupsForReportDesign. They are emptied first, so a
+        // reload keeps nothing that the databases no longer hold.
+        aclGroups.clear();
+        aclRuleAclGroupAssociation.clear();
+        reportReportGroupAssociation.clear();
+        aclRuleReportAssociation.clear();
+        aclRuleReportGroupAssociation.clear();
+        reportAclRuleAssociation.clear();
+        reportGroupAclRuleAssociation.clear();
         loadAclGroups();
         loadAclRules();
         loadReportReportGroupAssociation();
