@@ -5,13 +5,19 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionCallback;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Base of the tests: the library's own configuration over the local databases, emptied before each
@@ -65,6 +71,24 @@ public abstract class DatabaseTest {
                 }
             });
         }
+    }
+
+    /**
+     * Runs work in a new transaction of the configuration database's transaction manager.
+     */
+    protected <T> T inConfigurationTransaction(TransactionCallback<T> work) {
+        return new TransactionTemplate(context.getBean("txManagerCentreon", PlatformTransactionManager.class)).execute(work);
+    }
+
+    /**
+     * The ids of the listed items, read by id.
+     */
+    protected static <T> Set<Object> ids(Iterable<T> items, Function<T, Object> id) {
+        Set<Object> ids = new HashSet<>();
+        for (T item : items) {
+            ids.add(id.apply(item));
+        }
+        return ids;
     }
 
     private static Statement uncheckedStatement(Connection connection) throws java.sql.SQLException {

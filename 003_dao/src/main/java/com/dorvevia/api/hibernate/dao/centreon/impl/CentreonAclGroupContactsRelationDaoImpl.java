@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 public class CentreonAclGroupContactsRelationDaoImpl extends AbstractCentreonDao<AclGroupContactsRelations> implements
         CentreonAclGroupContactsRelationDao {
     
-    private static final String[] FETCHS = {"aclGroups","contact"};
+    private static final String[] FETCHS = {"aclGroupId","contactId"};
 
     public CentreonAclGroupContactsRelationDaoImpl() {
         super(AclGroupContactsRelations.class,FETCHS);

@@ -38,7 +38,7 @@ public class CentreonAclGroupDaoImpl extends AbstractCentreonDao<AclGroups> impl
         // treat the instances as equal.
         Collection<AclGroups> aclGroups = new HashSet<AclGroups>();
         for (AclGroupContactsRelations aclGroupContactsRelations : centreonAclGroupContactsRelationDao.getList(
-                Restrictions.eq("contact.contactId", (int) contactId))) {
+                Restrictions.eq("contactId", (int) contactId))) {
             // One getById per relation row, loading the group by id rather than through the
             // relation.
             aclGroups.add(this.getById(aclGroupContactsRelations.getAclGroupId()));

@@ -24,7 +24,7 @@ public class CentreonHostTemplateRelationDaoImpl extends
             Integer hostId) {
         // Returns every template relation whose hostHostId equals the given id. No ordering is
         // requested here, so template order follows the query.
-        return getList(Restrictions.eq("hostHostId", hostId));
+        return getList(Restrictions.eq("hostTemplateRelationId.hostHostId", hostId));
     }
 
 }

@@ -44,7 +44,7 @@ public class CentreonSessionDaoImpl extends AbstractCentreonDao<Session> impleme
     @Override
     public void saveSession(String sessionId, Integer userId, String ipAddress, Integer currentPage){
         Session session = new Session(sessionId,userId,ipAddress);
-        session.setCurrentPage(410);
+        session.setCurrentPage(currentPage);
         // persist makes the new Session managed, and the row is written when the session flushes.
         getCurrentSession().persist(session);
     }
