@@ -15,6 +15,11 @@ public class CentreonStorageHostGroupRelationDaoImpl extends AbstractCentreonSto
 		super(HostsHostgroups.class);
 	}
 
+	@Override
+	protected String getIdsProperty() {
+		return "id.hostgroupId";
+	}
+
 
 	@Override
 	public ScrollableResultsIterable<HostsHostgroups> getList(boolean activeOnly) {

@@ -20,6 +20,11 @@ public class CentreonStorageMetaServiceDaoImpl extends AbstractCentreonStorageDa
 	}
 
 	@Override
+	protected String getIdsProperty() {
+		return "id.serviceId";
+	}
+
+	@Override
 	public ScrollableResultsIterable<Services> getList(boolean activeOnly) {
 		if(activeOnly){
 			// The enabled filter still passes through the overridden getList below, so meta
@@ -44,10 +49,11 @@ public class CentreonStorageMetaServiceDaoImpl extends AbstractCentreonStorageDa
 	@Override
 	public ScrollableResultsIterable<Services> getListByIds(List<Integer> ids,
 			boolean activeOnly) {
+		// The id lookup does not pass through getList, so it is restricted to meta services here.
 		if(activeOnly){
-			return getListByIds(ids,Restrictions.eq(ENABLED, true));
+			return getListByIds(ids,Restrictions.eq(ENABLED, true),Restrictions.like("description", "meta_%"));
 		}else{
-			return getListByIds(ids);
+			return getListByIds(ids,Restrictions.like("description", "meta_%"));
 		}
 	}
 }

@@ -25,6 +25,11 @@ public class CentreonStorageServiceDaoImpl extends AbstractCentreonStorageDao<Se
     }
 
     @Override
+    protected String getIdsProperty() {
+        return "id.serviceId";
+    }
+
+    @Override
     public Services getByServiceId(Integer hostId, Integer serviceId) {
         // Both parts of the key are set; the match is on the pair, not on serviceId alone.
         ServicesId si = new ServicesId();

@@ -17,6 +17,11 @@ public class CentreonStorageServiceGroupRelationDaoImpl extends AbstractCentreon
         super(ServicesServicegroups.class);
     }
 
+    @Override
+    protected String getIdsProperty() {
+        return "id.servicegroupId";
+    }
+
     /**
      * activeOnly is ignored, so this returns the same rows as the unfiltered getList().
      */
