@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.hibernate.Hibernate;
 import org.hibernate.NonUniqueResultException;
@@ -178,12 +179,12 @@ class ConfigurationDaoTest extends DatabaseTest {
         sql(CONFIGURATION, "insert into acl_actions (acl_action_id, acl_action_name) values (?, ?), (?, ?)", 1, "operate", 2, "watch");
         sql(CONFIGURATION, "insert into acl_actions_rules (aar_id, acl_action_rule_id, acl_action_name) values (?, ?, ?), (?, ?, ?)",
                 1, 1, "service_ack", 2, 1, "host_ack");
-        Map<Integer, Integer> rules = inConfigurationTransaction(status -> {
+        List<Integer> rules = inConfigurationTransaction(status -> {
             Collection<AclActions> actions = context.getBean(CentreonAclActionDao.class).getCollectionList();
-            assertEquals(2, actions.size());
-            return Map.of(1, actions.stream().filter(action -> action.getAclActionId() == 1).findFirst().get().getAclActionsRuleses().size());
+            return actions.stream().map(action -> Hibernate.isInitialized(action.getAclActionsRuleses()) ? action.getAclActionsRuleses().size() : -1)
+                    .sorted().collect(Collectors.toList());
         });
-        assertEquals(Map.of(1, 2), rules);
+        assertEquals(List.of(0, 2), rules);
     }
 
     @Test
