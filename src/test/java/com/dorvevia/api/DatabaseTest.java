@@ -1,6 +1,5 @@
 package com.dorvevia.api;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -11,6 +10,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import org.hibernate.SessionFactory;
+import org.hibernate.jdbc.Work;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -37,21 +37,19 @@ public abstract class DatabaseTest {
     @BeforeEach
     void emptyDatabases() {
         for (String database : new String[] {CONFIGURATION, STORAGE, BI}) {
-            try (org.hibernate.Session session = context.getBean(database, SessionFactory.class).openSession()) {
-                session.doWork(connection -> {
-                    List<String> tables = new ArrayList<>();
-                    try (ResultSet result = connection.getMetaData().getTables(connection.getCatalog(), null, "%", new String[] {"TABLE"})) {
-                        while (result.next()) {
-                            tables.add(result.getString("TABLE_NAME"));
-                        }
+            onDatabase(database, connection -> {
+                List<String> tables = new ArrayList<>();
+                try (ResultSet result = connection.getMetaData().getTables(connection.getCatalog(), null, "%", new String[] {"TABLE"})) {
+                    while (result.next()) {
+                        tables.add(result.getString("TABLE_NAME"));
                     }
-                    try (Statement statement = uncheckedStatement(connection)) {
-                        for (String table : tables) {
-                            statement.execute("delete from `" + table + "`");
-                        }
+                }
+                try (Statement statement = connection.createStatement()) {
+                    for (String table : tables) {
+                        statement.execute("delete from `" + table + "`");
                     }
-                });
-            }
+                }
+            });
         }
     }
 
@@ -60,17 +58,14 @@ public abstract class DatabaseTest {
      * bound as parameters.
      */
     protected void sql(String database, String statement, Object... values) {
-        try (org.hibernate.Session session = context.getBean(database, SessionFactory.class).openSession()) {
-            session.doWork(connection -> {
-                uncheckedStatement(connection).close();
-                try (PreparedStatement prepared = connection.prepareStatement(statement)) {
-                    for (int i = 0; i < values.length; i++) {
-                        prepared.setObject(i + 1, values[i]);
-                    }
-                    prepared.execute();
+        onDatabase(database, connection -> {
+            try (PreparedStatement prepared = connection.prepareStatement(statement)) {
+                for (int i = 0; i < values.length; i++) {
+                    prepared.setObject(i + 1, values[i]);
                 }
-            });
-        }
+                prepared.execute();
+            }
+        });
     }
 
     /**
@@ -91,9 +86,14 @@ public abstract class DatabaseTest {
         return ids;
     }
 
-    private static Statement uncheckedStatement(Connection connection) throws java.sql.SQLException {
-        Statement statement = connection.createStatement();
-        statement.execute("set foreign_key_checks = 0, sql_mode = ''");
-        return statement;
+    private void onDatabase(String database, Work work) {
+        try (org.hibernate.Session session = context.getBean(database, SessionFactory.class).openSession()) {
+            session.doWork(connection -> {
+                try (Statement statement = connection.createStatement()) {
+                    statement.execute("set foreign_key_checks = 0, sql_mode = ''");
+                }
+                work.execute(connection);
+            });
+        }
     }
 }

@@ -11,7 +11,6 @@ import com.dorvevia.api.hibernate.model.centreon.Contact;
 
 import java.util.Collection;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -43,12 +42,12 @@ class BiApiTest extends DatabaseTest {
         biApi.loadData();
     }
 
-    private static Set<Integer> reportIds(Collection<ModBiReportV01> reports) {
-        return reports.stream().map(report -> report.getId().getId()).collect(Collectors.toSet());
+    private static Set<Object> reportIds(Collection<ModBiReportV01> reports) {
+        return ids(reports, report -> report.getId().getId());
     }
 
-    private Set<Integer> aclGroupIds(long reportId) {
-        return biApi.getAclGroupsForReportDesign(reportId).stream().map(AclGroups::getAclGroupId).collect(Collectors.toSet());
+    private Set<Object> aclGroupIds(long reportId) {
+        return ids(biApi.getAclGroupsForReportDesign(reportId), AclGroups::getAclGroupId);
     }
 
     @Test
@@ -85,7 +84,7 @@ class BiApiTest extends DatabaseTest {
         sql(BI, "insert into mod_bi_interactive_viewer_users (contact_id) values (?), (?)", 1, 3);
 
         Collection<Contact> users = biApi.getUsersHavingIserverAccess();
-        assertEquals(Set.of("alice"), users.stream().map(Contact::getContactAlias).collect(Collectors.toSet()));
+        assertEquals(Set.of("alice"), ids(users, Contact::getContactAlias));
         assertTrue(biApi.userHasIserverAccess("alice"));
         assertFalse(biApi.userHasIserverAccess("bob"));
         assertFalse(biApi.userHasIserverAccess("nobody"));
