@@ -55,11 +55,11 @@ class ConfigurationDaoTest extends DatabaseTest {
 
     @Test
     void readsTheVersionOrUnknown() {
-        CentreonDao centreonDao = context.getBean(CentreonDao.class);
+        CentreonDao configurationDao = context.getBean(CentreonDao.class);
         sql(CONFIGURATION, "create table if not exists informations (`key` varchar(25), value varchar(25))");
-        assertEquals("unknown", inConfigurationTransaction(status -> centreonDao.getCentreonVersion()));
+        assertEquals("unknown", inConfigurationTransaction(status -> configurationDao.getCentreonVersion()));
         sql(CONFIGURATION, "insert into informations (`key`, value) values (?, ?), (?, ?)", "version", "22.10.3", "appKey", "x");
-        assertEquals("22.10.3", inConfigurationTransaction(status -> centreonDao.getCentreonVersion()));
+        assertEquals("22.10.3", inConfigurationTransaction(status -> configurationDao.getCentreonVersion()));
     }
 
     @Test
@@ -158,10 +158,10 @@ class ConfigurationDaoTest extends DatabaseTest {
 
     @Test
     void findsAModuleByName() {
-        sql(CONFIGURATION, "insert into modules_informations (id, name) values (?, ?), (?, ?)", 1, "centreon-bam-server", 2, "centreon-bi-server");
+        sql(CONFIGURATION, "insert into modules_informations (id, name) values (?, ?), (?, ?)", 1, "bam-server", 2, "bi-server");
         CentreonModulesInformationsDao modulesDao = context.getBean(CentreonModulesInformationsDao.class);
-        assertEquals(2, modulesDao.getModuleByName("centreon-bi-server").getId());
-        assertNull(modulesDao.getModuleByName("centreon-map"));
+        assertEquals(2, modulesDao.getModuleByName("bi-server").getId());
+        assertNull(modulesDao.getModuleByName("map-server"));
     }
 
     @Test
