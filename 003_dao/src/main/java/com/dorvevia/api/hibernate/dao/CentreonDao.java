@@ -9,6 +9,7 @@ import org.hibernate.query.NativeQuery;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Component
 public class CentreonDao {
@@ -17,8 +18,11 @@ public class CentreonDao {
   @Qualifier("sessionFactoryCentreon")
   private SessionFactory sessionFactory;
 
+  /**
+   * A table name cannot be bound as a parameter, so it is quoted as an identifier.
+   */
   public String count(String table) {
-    return getUniqueResult("select count(*) from ?1;", table);
+    return getUniqueResult("select count(*) from `" + table.replace("`", "``") + "`;");
   }
 
   public String getCentreonVersion() {
@@ -40,20 +44,27 @@ public class CentreonDao {
 
   /**
    * Returns the single row as text; zero rows, several rows or a null list all yield "unknown"
-   * rather than an exception.
+   * rather than an exception. A session opened because none was bound is closed again.
    */
   private String getUniqueResult(String queryText, String ... params) {
-    NativeQuery query = getCurrentSession().createSQLQuery(queryText);
+    Session session = getCurrentSession();
+    try {
+      NativeQuery query = session.createSQLQuery(queryText);
 
-    int i = 0;
-    for(String param : params) {
-      query.setParameter(i++, param);
+      int i = 0;
+      for(String param : params) {
+        query.setParameter(++i, param);
+      }
+
+      List<?> list = query.list();
+      if (list != null && list.size() == 1) {
+        return String.valueOf(list.get(0));
+      }
+      return "unknown";
+    } finally {
+      if (!TransactionSynchronizationManager.hasResource(sessionFactory)) {
+        session.close();
+      }
     }
-    
-    List<?> list = query.list();
-    if (list != null && list.size() == 1) {
-      return String.valueOf(list.get(0));
-    }
-    return "unknown";
   }
 }

@@ -15,7 +15,10 @@ import com.dorvevia.api.hibernate.model.centreon.AclActions;
 import com.dorvevia.api.hibernate.model.centreon.AclGroups;
 import com.dorvevia.api.hibernate.model.centreon.Contact;
 import com.dorvevia.api.hibernate.model.centreon.Host;
+import com.dorvevia.api.hibernate.model.centreon.HostCategories;
+import com.dorvevia.api.hibernate.model.centreon.HostCategoriesRelation;
 import com.dorvevia.api.hibernate.model.centreon.HostTemplateRelation;
+import com.dorvevia.api.hibernate.model.centreon.HostTemplateRelationId;
 import com.dorvevia.api.hibernate.model.centreon.Hostgroup;
 import com.dorvevia.api.hibernate.model.centreon.MetaService;
 import com.dorvevia.api.hibernate.model.centreon.Service;
@@ -35,7 +38,9 @@ import java.util.stream.Collectors;
 
 import org.hibernate.Hibernate;
 import org.hibernate.NonUniqueResultException;
+import org.hibernate.SessionFactory;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.stat.Statistics;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -53,6 +58,19 @@ class ConfigurationDaoTest extends DatabaseTest {
     @Autowired
     private CentreonSessionDao sessionDao;
 
+    private org.hibernate.Session currentSession() {
+        return context.getBean(CONFIGURATION, SessionFactory.class).getCurrentSession();
+    }
+
+    /**
+     * How many sessions of the configuration database are open, counted from the first call.
+     */
+    private long openSessions() {
+        Statistics statistics = context.getBean(CONFIGURATION, SessionFactory.class).getStatistics();
+        statistics.setStatisticsEnabled(true);
+        return statistics.getSessionOpenCount() - statistics.getSessionCloseCount();
+    }
+
     @Test
     void readsTheVersionOrUnknown() {
         CentreonDao configurationDao = context.getBean(CentreonDao.class);
@@ -60,6 +78,13 @@ class ConfigurationDaoTest extends DatabaseTest {
         assertEquals("unknown", inConfigurationTransaction(status -> configurationDao.getCentreonVersion()));
         sql(CONFIGURATION, "insert into informations (`key`, value) values (?, ?), (?, ?)", "version", "22.10.3", "appKey", "x");
         assertEquals("22.10.3", inConfigurationTransaction(status -> configurationDao.getCentreonVersion()));
+        assertEquals("2", inConfigurationTransaction(status -> configurationDao.count("informations")));
+
+        // Outside a transaction each call opens a session of its own, and closes it again.
+        long open = openSessions();
+        assertEquals("22.10.3", configurationDao.getCentreonVersion());
+        assertEquals("2", configurationDao.count("informations"));
+        assertEquals(open, openSessions());
     }
 
     @Test
@@ -80,6 +105,15 @@ class ConfigurationDaoTest extends DatabaseTest {
                 Restrictions.eq("contactActivate", "1")), Contact::getContactId));
         assertThrows(UnsupportedOperationException.class, () -> contactDao.getList());
         assertThrows(UnsupportedOperationException.class, () -> contactDao.getList(new String[0]));
+
+        // Removing a template keeps the contacts that use it.
+        sql(CONFIGURATION, "update contact set contact_template_id = ? where contact_id in (?, ?)", 3, 1, 2);
+        inConfigurationTransaction(status -> {
+            currentSession().createNativeQuery("set foreign_key_checks = 0").executeUpdate();
+            currentSession().delete(currentSession().get(Contact.class, 3));
+            return null;
+        });
+        assertEquals(Set.of(1, 2), ids(contactDao.getContactList(false), Contact::getContactId));
     }
 
     @Test
@@ -152,7 +186,16 @@ class ConfigurationDaoTest extends DatabaseTest {
     void findsTheTemplateRelationsOfAHost() {
         sql(CONFIGURATION, "insert into host_template_relation (host_host_id, host_tpl_id, `order`) values (?, ?, ?), (?, ?, ?), (?, ?, ?)",
                 10, 20, 1, 10, 21, 2, 11, 20, 1);
-        assertEquals(Set.of(20, 21), ids(context.getBean(CentreonHostTemplateRelationDao.class).getHostTemplateRelationForHostId(10),
+        inConfigurationTransaction(status -> {
+            HostTemplateRelation relation = new HostTemplateRelation();
+            relation.setHostTemplateRelationId(new HostTemplateRelationId());
+            relation.getHostTemplateRelationId().setHostHostId(10);
+            relation.getHostTemplateRelationId().setHostTplId(22);
+            relation.setOrder(3);
+            currentSession().persist(relation);
+            return null;
+        });
+        assertEquals(Set.of(20, 21, 22), ids(context.getBean(CentreonHostTemplateRelationDao.class).getHostTemplateRelationForHostId(10),
                 relation -> relation.getHostTemplateRelationId().getHostTplId()));
     }
 
@@ -162,6 +205,21 @@ class ConfigurationDaoTest extends DatabaseTest {
         CentreonModulesInformationsDao modulesDao = context.getBean(CentreonModulesInformationsDao.class);
         assertEquals(2, modulesDao.getModuleByName("bi-server").getId());
         assertNull(modulesDao.getModuleByName("map-server"));
+        // Its tool and removable columns are null.
+        assertNull(inConfigurationTransaction(status -> modulesDao.getById(2)).isHost_tools());
+    }
+
+    @Test
+    void findsARelationOfAHostCategoryByItsKey() {
+        sql(CONFIGURATION, "insert into hostcategories (hc_id, hc_name, hc_activate) values (?, ?, ?)", 2, "linux", "1");
+        sql(CONFIGURATION, "insert into hostcategories_relation (hostcategories_hc_id, host_host_id) values (?, ?)", 2, 10);
+        assertTrue(inConfigurationTransaction(status -> {
+            HostCategories category = context.getBean(CentreonHostCategoriesDao.class).getById(2);
+            HostCategoriesRelation key = new HostCategoriesRelation();
+            key.setHostcategories(category);
+            key.setHostHostId(10);
+            return category.getHostcategoriesRelations().contains(key);
+        }).booleanValue());
     }
 
     @Test
@@ -256,5 +314,8 @@ class ConfigurationDaoTest extends DatabaseTest {
         assertEquals(Map.of(1, "linux", 2, "windows"), inConfigurationTransaction(status -> hostGroupDao.getCustomColumns("hg_name")));
         assertEquals(Map.of(), inConfigurationTransaction(status -> hostGroupDao.getCustomColumns("hg_name from hostgroup;")));
         assertEquals(Map.of(), inConfigurationTransaction(status -> hostGroupDao.getCustomColumns("hg_colour")));
+        long open = openSessions();
+        assertEquals(Map.of(1, "linux", 2, "windows"), hostGroupDao.getCustomColumns("hg_name"));
+        assertEquals(open, openSessions());
     }
 }

@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -22,6 +22,7 @@ import org.hibernate.HibernateException;
 import org.hibernate.NonUniqueResultException;
 import org.hibernate.SQLQuery;
 import org.hibernate.ScrollMode;
+import org.hibernate.ScrollableResults;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
@@ -30,6 +31,7 @@ import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Restrictions;
 import org.hibernate.metadata.ClassMetadata;
 import org.hibernate.persister.entity.AbstractEntityPersister;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.util.StringUtils;
 
 /**
@@ -45,13 +47,13 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 	 * Entities in this list will be ignored when calling
 	 * getCustomColumns(String)
 	 */
-	private static final Set<Class<?>> IGNORE_ENTITIES = new HashSet<>();
+	private static final Set<Class<?>> IGNORE_ENTITIES = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Columns in this list will be ignored when calling
 	 * getCustomColumns(String)
 	 */
-	private static final Set<String> IGNORE_COLUMNS = new HashSet<>();
+	private static final Set<String> IGNORE_COLUMNS = ConcurrentHashMap.newKeySet();
 
 	private final Class<T> clazz;
 
@@ -90,8 +92,9 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 			LOGGER.error("Invalid column name '" + columnName + "'");
 			return Collections.emptyMap();
 		}
+		Session session = getCurrentSession();
 		try {
-			ClassMetadata data = getCurrentSession().getSessionFactory()
+			ClassMetadata data = session.getSessionFactory()
 					.getClassMetadata(clazz);
 			if (data instanceof AbstractEntityPersister) {
 				AbstractEntityPersister persister = (AbstractEntityPersister) data;
@@ -109,7 +112,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 
 				// Table and id column come from the mapping metadata; columnName has been limited
 				// to identifier characters above.
-				SQLQuery criteria = getCurrentSession()
+				SQLQuery criteria = session
 						.createSQLQuery(
 								"select " + idColumnNames[0] + ", "
 										+ columnName + " from "
@@ -146,6 +149,11 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 				IGNORE_COLUMNS.add(clazz.getSimpleName() + columnName);
 			} else {
 				e.printStackTrace();
+			}
+		} finally {
+			// A session opened because none was bound is closed again.
+			if (!TransactionSynchronizationManager.hasResource(sessionFactory)) {
+				session.close();
 			}
 		}
 		// Also reached when the metadata is not an AbstractEntityPersister.
@@ -184,8 +192,8 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 	 * @return session.
 	 */
 	protected final Session getCurrentSession() {
-		// With no bound current session this falls back to opening a new one, which nothing here
-		// closes.
+		// With no bound current session this falls back to opening a new one, which only
+		// getCustomColumns closes again.
 		try {
 			return this.sessionFactory.getCurrentSession();
 
@@ -211,7 +219,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 	protected final ScrollableResultsIterable<T> getScrollableResults(
 			String[] fetchs, Criterion... criterions) {
 		// The stateless session is handed to the returned iterable, which closes it; callers must
-		// iterate to the end or call close() to release it.
+		// iterate to the end or call close() to release it. If the query fails, it is closed here.
 		StatelessSession statelessSession = getStatelessSession();
 		Criteria criteria = statelessSession.createCriteria(clazz);
 		// no cache
@@ -230,8 +238,14 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 		}
 		criteria.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY);
 
-		return new ScrollableResultsIterable<T>(
-				criteria.scroll(ScrollMode.FORWARD_ONLY), statelessSession);
+		ScrollableResults results;
+		try {
+			results = criteria.scroll(ScrollMode.FORWARD_ONLY);
+		} catch (RuntimeException e) {
+			statelessSession.close();
+			throw e;
+		}
+		return new ScrollableResultsIterable<T>(results, statelessSession);
 	}
 
 	private void setFetchSize(Criteria criteria) {

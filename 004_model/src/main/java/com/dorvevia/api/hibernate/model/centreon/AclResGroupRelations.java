@@ -12,8 +12,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
- * Maps each foreign key twice: once as a lazy association and once as a read-only Integer key
- * part.
+ * Maps each foreign key twice: once as an Integer key part and once as a lazy, read-only
+ * association.
  */
 @Entity
 @IdClass(AclResGroupRelations.class)
@@ -31,23 +31,23 @@ public class AclResGroupRelations implements Serializable {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "acl_group_id")
+	@JoinColumn(name = "acl_group_id", insertable = false, updatable = false)
 	public AclGroups getAclGroups() {
 		return this.aclGroups;
 	}
 
 	/**
-	 * Shares acl_group_id with the aclGroups join. Insertable and updatable false leave writing to
-	 * the association, so keep both fields pointing at the same group.
+	 * Shares acl_group_id with the aclGroups join. The key part writes the column and the
+	 * association only reads it, so keep both fields pointing at the same group.
 	 */
 	@Id
-	@Column(name = "acl_group_id", insertable = false, updatable = false)
+	@Column(name = "acl_group_id")
 	public Integer getAclGroupsId() {
 		return aclGroupsId;
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "acl_res_id")
+	@JoinColumn(name = "acl_res_id", insertable = false, updatable = false)
 	public AclResources getAclResources() {
 		return this.aclResources;
 	}
@@ -56,7 +56,7 @@ public class AclResGroupRelations implements Serializable {
 	 * Same arrangement for acl_res_id and the aclResources join.
 	 */
 	@Id
-	@Column(name = "acl_res_id", insertable = false, updatable = false)
+	@Column(name = "acl_res_id")
 	public Integer getAclResourcesId() {
 		return aclResourcesId;
 	}

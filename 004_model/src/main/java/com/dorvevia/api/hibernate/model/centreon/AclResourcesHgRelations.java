@@ -29,17 +29,17 @@ public class AclResourcesHgRelations implements Serializable {
 	}
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "acl_res_id")
+	@JoinColumn(name = "acl_res_id", insertable = false, updatable = false)
 	public AclResources getAclResources() {
 		return this.aclResources;
 	}
 
 	/**
-	 * Read-only mirror of the aclResources join column. Set it to the same resource's id, or the
-	 * key and the association disagree.
+	 * Writes the column that the read-only aclResources join reads. Set it to the same resource's
+	 * id, or the key and the association disagree.
 	 */
 	@Id
-	@Column(name = "acl_res_id", insertable = false, updatable = false)
+	@Column(name = "acl_res_id")
 	public Integer getAclResourcesId() {
 		return aclResourcesId;
 	}

@@ -225,11 +225,11 @@ public class Contact implements Serializable {
 	}
 
 	/**
-	 * This is the reverse side of contact_template_id. CascadeType.ALL includes REMOVE, so
-	 * deleting this contact also deletes every contact that uses it as template. Adding to this
-	 * set alone does not write contact_template_id.
+	 * This is the reverse side of contact_template_id. Every cascade but REMOVE applies, so
+	 * deleting this contact keeps the contacts that use it as template. Adding to this set alone
+	 * does not write contact_template_id.
 	 */
-	@OneToMany(cascade = CascadeType.ALL ,fetch = FetchType.LAZY, mappedBy = "contact")
+	@OneToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } ,fetch = FetchType.LAZY, mappedBy = "contact")
 	public Set<Contact> getContacts() {
 		return contacts;
 	}

@@ -1,6 +1,7 @@
 package com.dorvevia.api.hibernate.model.centreon;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -13,7 +14,8 @@ import javax.persistence.Table;
 
 /**
  * The class serves as its own id class, so the category reference and the host id together form
- * the key: one row per category and host pair.
+ * the key: one row per category and host pair. equals and hashCode compare the category id and the
+ * host id.
  */
 @Entity
 @IdClass(HostCategoriesRelation.class)
@@ -23,6 +25,27 @@ public class HostCategoriesRelation implements Serializable {
 	private static final long serialVersionUID = -1487236157304833373L;
 	private HostCategories hostcategories;
 	private Integer hostHostId;
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof HostCategoriesRelation))
+			return false;
+		HostCategoriesRelation castOther = (HostCategoriesRelation) other;
+
+		return Objects.equals(hcId(this), hcId(castOther))
+				&& Objects.equals(this.getHostHostId(), castOther.getHostHostId());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(hcId(this), this.getHostHostId());
+	}
+
+	private static Integer hcId(HostCategoriesRelation relation) {
+		return relation.getHostcategories() == null ? null : relation.getHostcategories().getHcId();
+	}
 
 	/**
 	 * Part of the key but lazily loaded; the category entity is fetched only on access.

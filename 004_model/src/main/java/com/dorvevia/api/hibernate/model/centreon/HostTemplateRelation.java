@@ -10,7 +10,8 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * The host and template pair is the key; order is a plain non-key value.
+ * The host and template pair is the key; order is a plain non-key value, its column quoted
+ * because order is an SQL keyword.
  */
 @Entity
 @Table(name = "host_template_relation")
@@ -30,7 +31,7 @@ public class HostTemplateRelation implements Serializable {
 		return this.hostTemplateRelationId;
 	}
 
-	@Column(name = "order")
+	@Column(name = "`order`")
 	public Integer getOrder() {
 		return this.order;
 	}

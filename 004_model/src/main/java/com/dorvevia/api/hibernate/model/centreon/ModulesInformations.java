@@ -58,15 +58,15 @@ public class ModulesInformations implements Serializable {
 		return this.rname;
 	}
 	@Column(name="host_tools")
-	public boolean isHost_tools() {
+	public Boolean isHost_tools() {
 		return this.host_tools;
 	}
 	@Column(name="is_removeable")
-	public boolean isIs_removeable() {
+	public Boolean isIs_removeable() {
 		return this.is_removeable;
 	}
 	@Column(name="svc_tools")
-	public boolean isSvc_tools() {
+	public Boolean isSvc_tools() {
 		return this.svc_tools;
 	}
 	

@@ -45,7 +45,7 @@ public class ServicesId implements Serializable {
     return this.hostId;
   }
 
-  @Column(name = "service__id", nullable = false)
+  @Column(name = "service_id", nullable = false)
   public int getServiceId() {
     return this.serviceId;
   }

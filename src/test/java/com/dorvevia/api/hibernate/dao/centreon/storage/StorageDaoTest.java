@@ -3,6 +3,7 @@ package com.dorvevia.api.hibernate.dao.centreon.storage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorvevia.api.DatabaseTest;
 import com.dorvevia.api.hibernate.dao.centreon.storage.bam.CentreonStorageModBamReportingBaEventsDao;
@@ -21,12 +22,23 @@ import com.dorvevia.api.hibernate.model.centreonstorage.ServicesServicegroups;
 import com.dorvevia.api.hibernate.model.centreonstorage.bam.ModBamReportingBaEvents;
 import com.dorvevia.api.hibernate.model.centreonstorage.bam.ModBamReportingKpiEvents;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
+import org.hibernate.SessionFactory;
 import org.hibernate.criterion.Restrictions;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.orm.hibernate5.SessionFactoryUtils;
 
 class StorageDaoTest extends DatabaseTest {
 
@@ -59,6 +71,33 @@ class StorageDaoTest extends DatabaseTest {
         assertEquals(4, acknowledgementsDao.getActiveAcknowledgementForResource(2, null).getAcknowledgementId());
         assertEquals(5, acknowledgementsDao.getActiveAcknowledgementForResource(true, 2, null).getAcknowledgementId());
         assertEquals(Set.of(4, 5), ids(acknowledgementsDao.getAcknowledgementForResource(2, null), Acknowledgements::getAcknowledgementId));
+    }
+
+    @Test
+    void readsTheAcknowledgementsOnlyOnceAReloadHasEnded() throws Exception {
+        sql(STORAGE, "insert into acknowledgements (acknowledgement_id, host_id, entry_time) values (?, ?, ?)", 1, 1, 100);
+        acknowledgementsDao.getAcknowledgementForResource(true, 1, null);
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        try (Connection connection = SessionFactoryUtils.getDataSource(context.getBean(STORAGE, SessionFactory.class)).getConnection();
+                Statement statement = connection.createStatement()) {
+            // A forced reload stops at the locked table, then a read comes while it waits.
+            statement.execute("lock tables acknowledgements write");
+            threads.submit(() -> acknowledgementsDao.getAcknowledgementForResource(true, 1, null));
+            boolean waiting = false;
+            for (int i = 0; i < 500 && !waiting; i++) {
+                Thread.sleep(10);
+                try (ResultSet result = statement.executeQuery("select count(*) from information_schema.processlist where state like 'Waiting for table%'")) {
+                    waiting = result.next() && result.getInt(1) > 0;
+                }
+            }
+            assertTrue(waiting);
+            Future<Collection<Acknowledgements>> read = threads.submit(() -> acknowledgementsDao.getAcknowledgementForResource(1, null));
+            assertThrows(TimeoutException.class, () -> read.get(1, TimeUnit.SECONDS));
+            statement.execute("unlock tables");
+            assertEquals(Set.of(1), ids(read.get(10, TimeUnit.SECONDS), Acknowledgements::getAcknowledgementId));
+        } finally {
+            threads.shutdownNow();
+        }
     }
 
     @Test

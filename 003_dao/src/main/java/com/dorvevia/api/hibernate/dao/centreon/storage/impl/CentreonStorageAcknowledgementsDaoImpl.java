@@ -49,8 +49,11 @@ public class CentreonStorageAcknowledgementsDaoImpl extends
 		super(Acknowledgements.class);
 	}
 
+	/**
+	 * Synchronized with the other reading method, so a read never sees the cache while it reloads.
+	 */
 	@Override
-	public Collection<Acknowledgements> getAcknowledgementForResource(boolean forceReload, Integer hostId, Integer serviceId) {
+	public synchronized Collection<Acknowledgements> getAcknowledgementForResource(boolean forceReload, Integer hostId, Integer serviceId) {
 		// Reloads when forced, on first use, or once the cache is older than the interval.
 		if (forceReload || lastRefreshTime == null || System.currentTimeMillis() - lastRefreshTime > refreshIntervalle) {
 			loadAcknowledgements();
@@ -74,7 +77,7 @@ public class CentreonStorageAcknowledgementsDaoImpl extends
 	}
 
 	@Override
-	public Acknowledgements getActiveAcknowledgementForResource(boolean forceReload, Integer hostId, Integer serviceId) {
+	public synchronized Acknowledgements getActiveAcknowledgementForResource(boolean forceReload, Integer hostId, Integer serviceId) {
 		if (forceReload || lastRefreshTime == null || System.currentTimeMillis() - lastRefreshTime > refreshIntervalle) {
 			loadAcknowledgements();
 		}
