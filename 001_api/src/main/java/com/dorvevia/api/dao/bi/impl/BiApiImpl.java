@@ -95,11 +95,10 @@ public class BiApiImpl implements BiApi {
     public Collection<ModBiReportV01> getReportDesignsInAclGroup(int agId) {
         // The cast to long is required: an Integer key would never equal the Long keys. An unknown
         // group yields null and the DAO gets an empty id list.
-        Collection<Long> r = aclGroupReportCalculated.get((long) agId);
+        Collection<Long> reportIds = aclGroupReportCalculated.get((long) agId);
         Collection<Integer> reports = new LinkedList<Integer>();
-        if (r != null) {
-            for (Long l : r) {
-                final long id = l;
+        if (reportIds != null) {
+            for (long id : reportIds) {
                 // getListByIds takes Integer ids, so each stored long is narrowed.
                 reports.add((int) id);
             }
@@ -292,14 +291,14 @@ public class BiApiImpl implements BiApi {
             
             // Relation ids are widened to Long to match the Long keys used in lookups.
             for (ModBiReportAclRulesRelations modBiReportAclRulesRelations : biAclRule.getModBiReportAclRulesRelationses()) {
-                reports.add(new Long(modBiReportAclRulesRelations.getId().getReportId()));
+                reports.add((long) modBiReportAclRulesRelations.getId().getReportId());
             }
             for (ModBiReportGroups modBiReportGroups : biAclRule.getModBiReportGroupses()) {
-                reportGroups.add(new Long(modBiReportGroups.getReportGroupId()));
+                reportGroups.add((long) modBiReportGroups.getReportGroupId());
             }
 
             for (ModBiAclRulesGroupRelation modBiAclRulesGroupRelation : biAclRule.getModBiAclRulesGroupRelations()) {
-                aclGroups.add(new Long(modBiAclRulesGroupRelation.getId().getAclGroupId()));
+                aclGroups.add((long) modBiAclRulesGroupRelation.getId().getAclGroupId());
             }
         }
     }
