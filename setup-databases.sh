@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts MariaDB if it is stopped, then creates the configuration, storage and BI databases and the
-# user that 001_api/src/main/resources/backend.properties names.
+# user that src/main/resources/backend.properties names.
 set -e
 if ! mariadb-admin ping >/dev/null 2>&1; then
   service mariadb start || start-stop-daemon --start --oknodo --background --exec /usr/sbin/mariadbd
