@@ -9,16 +9,16 @@ import java.util.Map;
 import org.hibernate.criterion.Criterion;
 
 /**
- * Contact and contact-template lists come in pairs: one by flag and columns, one by ids plus extra
+ * Contact and contact-template lists come in pairs: one by flag and fetches, one by ids plus extra
  * criteria.
  */
 public interface CentreonContactDao extends IDao<Contact> {
 
-    public ScrollableResultsIterable<Contact> getContactList(boolean forExport, String ... columns);
+    public ScrollableResultsIterable<Contact> getContactList(boolean activeOnly, String ... fetchs);
 
     public ScrollableResultsIterable<Contact> getContactListByIds(Collection<Integer> ids, Criterion ... criteria);
 
-    public ScrollableResultsIterable<Contact> getContactTemplateList(boolean forExport, String ... columns);
+    public ScrollableResultsIterable<Contact> getContactTemplateList(boolean activeOnly, String ... fetchs);
 
     public ScrollableResultsIterable<Contact> getContactTemplateListByIds(Collection<Integer> ids, Criterion ... criteria);
 

@@ -5,10 +5,10 @@ import com.dorvevia.api.hibernate.model.centreon.Host;
 
 public interface CentreonHostDao extends IDao<Host> {
 
-	public ScrollableResultsIterable<Host> getHostList(boolean forExport);
+	public ScrollableResultsIterable<Host> getHostList(boolean activeOnly);
 	
 	/**
-	 * Same shape as getHostList, including the forExport flag, for host templates.
+	 * Same shape as getHostList, including the activeOnly flag, for host templates.
 	 */
-	public ScrollableResultsIterable<Host> getHostTemplateList(boolean forExport);
+	public ScrollableResultsIterable<Host> getHostTemplateList(boolean activeOnly);
 }

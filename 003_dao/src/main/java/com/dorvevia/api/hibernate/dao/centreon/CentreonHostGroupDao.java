@@ -6,8 +6,8 @@ import com.dorvevia.api.hibernate.model.centreon.Hostgroup;
 public interface CentreonHostGroupDao extends IDao<Hostgroup> {
 
     /**
-     * The flag here is allColumns, not forExport as in the host lists.
+     * The flag is activeOnly, as in the host lists.
      */
-    public ScrollableResultsIterable<Hostgroup> getHostgroupList(boolean allColumns);
+    public ScrollableResultsIterable<Hostgroup> getHostgroupList(boolean activeOnly);
 
 }

@@ -5,7 +5,7 @@ import com.dorvevia.api.hibernate.model.centreon.MetaService;
 
 public interface CentreonMetaDao extends IDao<MetaService> {
     /**
-     * Same forExport flag convention as the host and service lists.
+     * Same activeOnly flag convention as the host and service lists.
      */
-    ScrollableResultsIterable<MetaService> getMetaList(boolean forExport);
+    ScrollableResultsIterable<MetaService> getMetaList(boolean activeOnly);
 }

@@ -5,10 +5,10 @@ import com.dorvevia.api.hibernate.model.centreon.Service;
 
 public interface CentreonServiceDao extends IDao<Service> {
 
-  public ScrollableResultsIterable<Service> getServiceList(boolean forExport);
+  public ScrollableResultsIterable<Service> getServiceList(boolean activeOnly);
 
 	/**
-	 * Same shape as getServiceList, including the forExport flag, for service templates.
+	 * Same shape as getServiceList, including the activeOnly flag, for service templates.
 	 */
-	public ScrollableResultsIterable<Service> getServiceTemplateList(boolean forExport);
+	public ScrollableResultsIterable<Service> getServiceTemplateList(boolean activeOnly);
 }

@@ -6,8 +6,8 @@ import com.dorvevia.api.hibernate.model.centreon.Servicegroup;
 public interface CentreonServiceGroupDao extends IDao<Servicegroup> {
 
   /**
-   * The flag here is allColumns, not forExport as in the service lists.
+   * The flag is activeOnly, as in the service lists.
    */
-  public ScrollableResultsIterable<Servicegroup> getServicegroupList(boolean allColumns);
+  public ScrollableResultsIterable<Servicegroup> getServicegroupList(boolean activeOnly);
 
 }

@@ -7,11 +7,11 @@ public interface CentreonSessionDao extends IDao<Session> {
     Session findBySessionId(String sessionId);
     
     /**
-     * sessionExpire is an Integer here but a long in updateSession.
+     * currentPage is stored with the new session.
      */
-    void saveSession(String sessionId, Integer sessionExpire, String ip, Integer userId);
+    void saveSession(String sessionId, Integer userId, String ipAddress, Integer currentPage);
     
-    void updateSession(String sessionId, long sessionExpire);
+    void updateSession(String sessionId, long lastAccess);
 
     void removeSession(String sessionId);
 

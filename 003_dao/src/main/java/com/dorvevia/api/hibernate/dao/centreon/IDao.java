@@ -8,20 +8,20 @@ import java.util.Map;
 import org.hibernate.criterion.Criterion;
 
 /**
- * Generic access shared by every DAO in this package; each overload pair adds a dbColumns array
- * ahead of the criteria.
+ * Generic access shared by every DAO in this package; each overload pair adds an array of
+ * association paths to fetch ahead of the criteria.
  */
 public interface IDao<T> {
 	public T getById(Integer id);
-    public Map<Integer, String> getCustomColumns(String tableName);
+    public Map<Integer, String> getCustomColumns(String columnName);
 	public T getUniqueResult(Criterion ... crits);
-	public T getUniqueResult(String dbColumns[], Criterion ... crits);
+	public T getUniqueResult(String fetchs[], Criterion ... crits);
 	/**
 	 * List methods return ScrollableResultsIterable rather than a Collection, so callers iterate
 	 * instead of indexing.
 	 */
 	public ScrollableResultsIterable<T> getList(Criterion ... crits);
-	public ScrollableResultsIterable<T> getList(String dbColumns[], Criterion ... crits);
+	public ScrollableResultsIterable<T> getList(String fetchs[], Criterion ... crits);
 	public ScrollableResultsIterable<T> getListByIds(Collection<Integer> ids, Criterion ... crits);
-	public ScrollableResultsIterable<T> getListByIds(Collection<Integer> ids, String dbColumns[], Criterion ... crits);
+	public ScrollableResultsIterable<T> getListByIds(Collection<Integer> ids, String fetchs[], Criterion ... crits);
 }

@@ -7,15 +7,15 @@ import java.util.Collection;
 
 /**
  * The Active variants return one record and the others return a collection. Each has an overload
- * with a withServices flag.
+ * with a forceReload flag.
  */
 public interface CentreonStorageAcknowledgementsDao extends IDao<Acknowledgements> {
 
-	Acknowledgements getActiveAcknowledgementForResource( boolean withServices ,Integer host, Integer service);
+	Acknowledgements getActiveAcknowledgementForResource( boolean forceReload ,Integer host, Integer service);
 
 	Acknowledgements getActiveAcknowledgementForResource(Integer host, Integer service);
 
-	Collection<Acknowledgements> getAcknowledgementForResource( boolean withServices ,Integer host, Integer service);
+	Collection<Acknowledgements> getAcknowledgementForResource( boolean forceReload ,Integer host, Integer service);
 
 	Collection<Acknowledgements> getAcknowledgementForResource(Integer host, Integer service);
     
