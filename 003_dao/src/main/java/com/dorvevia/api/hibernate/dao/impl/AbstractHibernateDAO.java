@@ -112,7 +112,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 
 				// Table and id column come from the mapping metadata; columnName has been limited
 				// to identifier characters above.
-				SQLQuery criteria = session
+				SQLQuery query = session
 						.createSQLQuery(
 								"select " + idColumnNames[0] + ", "
 										+ columnName + " from "
@@ -120,7 +120,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 										+ " where " + columnName
 										+ " IS NOT NULL");
 
-				List<?> list = criteria.list();
+				List<?> list = query.list();
 
 				Map<Integer, String> result = new HashMap<>(list.size());
 
@@ -269,7 +269,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 	private String getDatabaseProductName() {
 
 		try (Session session = this.sessionFactory.openSession()) {
-			String databaseName = session.doReturningWork(connection -> {
+			return session.doReturningWork(connection -> {
 				try {
 					return connection.getMetaData().getDatabaseProductName();
 				} catch (SQLException sqlException) {
@@ -279,7 +279,6 @@ public abstract class AbstractHibernateDAO<T extends Serializable> implements ID
 					return "";
 				}
 			});
-			return databaseName;
 		} catch(Exception exception) {
 			LOGGER.error("Error while opening session", exception);
 			return "";

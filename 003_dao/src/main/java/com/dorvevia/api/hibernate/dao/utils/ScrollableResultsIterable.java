@@ -153,7 +153,7 @@ public class ScrollableResultsIterable<T> implements Iterable<T>, ScrollableResu
      * stopped.
      */
     public Iterator<T> iterator() {
-        Iterator<T> it = new Iterator<T>() {
+        return new Iterator<T>() {
 
             // hasNext advances the cursor, so calling it twice skips a row. Exhaustion closes
             // results and session; stopping early leaves them open until close().
@@ -174,8 +174,6 @@ public class ScrollableResultsIterable<T> implements Iterable<T>, ScrollableResu
             public void remove() {
             }
         };
-
-        return it;
     }
 
     public boolean last() {

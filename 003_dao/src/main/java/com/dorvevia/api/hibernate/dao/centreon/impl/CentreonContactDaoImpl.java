@@ -79,11 +79,11 @@ public class CentreonContactDaoImpl extends AbstractCentreonDao<Contact>
             // call would fail. Register 1 keeps templates out, and activity is compared as the
             // string "1".
             return super.getList(fetchs,
-                    Restrictions.eq("contactRegister", (byte) contactRegister),
+                    Restrictions.eq("contactRegister", contactRegister),
                     Restrictions.eq("contactActivate", "1"));
         } else {
             return super.getList(fetchs,
-                    Restrictions.eq("contactRegister", (byte) contactRegister));
+                    Restrictions.eq("contactRegister", contactRegister));
         }
     }
 
@@ -96,7 +96,7 @@ public class CentreonContactDaoImpl extends AbstractCentreonDao<Contact>
         final Criterion[] newCriterions = Arrays.copyOf(criterions,
                 criterions.length + 1);
         newCriterions[newCriterions.length - 1] = Restrictions
-                .eq("contactRegister", (byte) contactRegister);
+                .eq("contactRegister", contactRegister);
         return super.getListByIds(ids, newCriterions);
     }
 
@@ -136,7 +136,7 @@ public class CentreonContactDaoImpl extends AbstractCentreonDao<Contact>
                 // This issues one query per contact group of each contact, on top of the two
                 // queries per contact.
                 for (final AclGroups aclGroup : aclGroupDao.getAclGroupForContactGroup(contactGroupId)) {
-                    set.add((long) (int) aclGroup.getAclGroupId());
+                    set.add((long) aclGroup.getAclGroupId());
                 }
             }
         }
@@ -151,10 +151,10 @@ public class CentreonContactDaoImpl extends AbstractCentreonDao<Contact>
             // Register 0 selects templates, and the activity flag is again compared as the string
             // "1".
             return super.getList(fetchs, Restrictions.eq("contactActivate", "1"),
-                    Restrictions.eq("contactRegister", (byte) contactTemplateRegister));
+                    Restrictions.eq("contactRegister", contactTemplateRegister));
         } else {
             return super.getList(fetchs,
-                    Restrictions.eq("contactRegister", (byte) contactTemplateRegister));
+                    Restrictions.eq("contactRegister", contactTemplateRegister));
         }
     }
 
@@ -165,7 +165,7 @@ public class CentreonContactDaoImpl extends AbstractCentreonDao<Contact>
                 criterions.length + 1);
         // Same copy-and-append rule as for contacts, but with the template register value.
         newCriterions[newCriterions.length - 1] = Restrictions.eq(
-                "contactRegister", (byte) contactTemplateRegister);
+                "contactRegister", contactTemplateRegister);
         return super.getListByIds(ids, newCriterions);
     }
     

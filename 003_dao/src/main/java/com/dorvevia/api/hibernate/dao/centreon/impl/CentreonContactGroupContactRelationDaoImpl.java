@@ -33,9 +33,9 @@ public class CentreonContactGroupContactRelationDaoImpl
         // Returns one contact group id per relation row for the given contact, and an empty list
         // when there is none. Duplicates are kept; 10 is only the initial capacity.
         final Collection<Integer> results = new ArrayList<>(10);
-        for (final ContactgroupContactRelation contactgroupRelationName : getList(Restrictions
+        for (final ContactgroupContactRelation contactgroupRelation : getList(Restrictions
                 .eq("contactId", userId))) {
-            results.add(contactgroupRelationName.getContactgroupId());
+            results.add(contactgroupRelation.getContactgroupId());
         }
         return results;
     }

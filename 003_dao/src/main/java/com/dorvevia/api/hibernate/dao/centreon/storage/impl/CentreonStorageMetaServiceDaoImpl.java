@@ -29,8 +29,7 @@ public class CentreonStorageMetaServiceDaoImpl extends AbstractCentreonStorageDa
 		if(activeOnly){
 			// The enabled filter still passes through the overridden getList below, so meta
 			// services are restricted too.
-			ScrollableResultsIterable<Services> list = getList(Restrictions.eq(ENABLED, true));
-			return list;
+			return getList(Restrictions.eq(ENABLED, true));
 		}else{
 			return getList();
 		}

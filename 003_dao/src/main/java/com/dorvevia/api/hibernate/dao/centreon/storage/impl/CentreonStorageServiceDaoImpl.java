@@ -7,7 +7,6 @@ import com.dorvevia.api.hibernate.model.centreonstorage.ServicesId;
 
 import java.util.List;
 
-import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Restrictions;
 import org.springframework.stereotype.Component;
 
@@ -43,7 +42,7 @@ public class CentreonStorageServiceDaoImpl extends AbstractCentreonStorageDao<Se
     public ScrollableResultsIterable<Services> getList(boolean activeOnly) {
         // activeOnly adds an enabled = true restriction; false lists every service.
         if (activeOnly) {
-            return getList(new Criterion[]{Restrictions.eq("enabled", true)});
+            return getList(Restrictions.eq(ENABLED, true));
         } else {
             return getList();
         }
@@ -53,7 +52,7 @@ public class CentreonStorageServiceDaoImpl extends AbstractCentreonStorageDao<Se
     public ScrollableResultsIterable<Services> getListByIds(List<Integer> ids, boolean activeOnly) {
         // Same filter as getList(boolean), applied on top of the id restriction.
         if (activeOnly) {
-            return getListByIds(ids, new Criterion[]{Restrictions.eq("enabled", true)});
+            return getListByIds(ids, Restrictions.eq(ENABLED, true));
         } else {
             return getListByIds(ids);
         }
