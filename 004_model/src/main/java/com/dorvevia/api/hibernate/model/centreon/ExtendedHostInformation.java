@@ -145,8 +145,8 @@ public class ExtendedHostInformation implements Serializable {
 		this.notes = notes;
 	}
 
-	public void setNotesUrl(final String noteUrl) {
-		this.notesUrl = noteUrl;
+	public void setNotesUrl(final String notesUrl) {
+		this.notesUrl = notesUrl;
 	}
 
 	public void setStatusMapImage(final Integer statusMapImage) {

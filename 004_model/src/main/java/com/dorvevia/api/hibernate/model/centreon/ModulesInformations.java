@@ -73,8 +73,8 @@ public class ModulesInformations implements Serializable {
 	public void setAuthor(String author) {
 		this.author = author;
 	}
-	public void setHost_tools(Boolean botHostTools) {
-		this.host_tools = botHostTools;
+	public void setHost_tools(Boolean hostTools) {
+		this.host_tools = hostTools;
 	}
 	public void setId(Integer id) {
 		this.id = id;
@@ -94,8 +94,8 @@ public class ModulesInformations implements Serializable {
 	public void setRname(String rname) {
 		this.rname = rname;
 	}
-	public void setSvc_tools(Boolean botSvcTools) {
-		this.svc_tools = botSvcTools;
+	public void setSvc_tools(Boolean svcTools) {
+		this.svc_tools = svcTools;
 	}
 
 	

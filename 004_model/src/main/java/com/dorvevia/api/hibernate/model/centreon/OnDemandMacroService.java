@@ -85,7 +85,7 @@ public class OnDemandMacroService implements Serializable {
 	public void setSvcMacroValue(String svcMacroValue) {
 		this.svcMacroValue = svcMacroValue;
 	}
-	public void setSvcSvcId(Integer svcHostId) {
-		this.svcSvcId = svcHostId;
+	public void setSvcSvcId(Integer svcSvcId) {
+		this.svcSvcId = svcSvcId;
 	}
 }
